@@ -1,0 +1,11 @@
+package com.dorritra.Abhidhamma;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dorritra.Abhidhamma";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 8;
+  public static final String VERSION_NAME = "1.0.2";
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+  public static final boolean IS_HERMES_ENABLED = true;
+}
